@@ -2,7 +2,7 @@ package org.vaadin.jefferson.content;
 
 import com.vaadin.ui.Component;
 
-public abstract  class UIElement<T extends Component> {
+public abstract class UIElement<T extends Component> {
 
    private final String name;
    private T rendition;
